@@ -1,4 +1,4 @@
-# Writes res/values/public.xml from R.java, so that aapt gives each resource the id R names.
+# Prints a values/public.xml from R.java (the build puts it in target/ids), so that aapt gives each resource the id R names.
 BEGIN { print "<resources>" }
 / class [a-z]+ \{/ { type = $5 }
 / = [0-9]+;/ {
